@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Checkable;
@@ -14,7 +16,8 @@ import com.gardatro.tuempleodo.R;
 
 /**
  * A round check box. Unchecked it is a ring; checked, a filled circle with a tick. A click toggles
- * it, and each change grows or shrinks the filled circle over {@code duration} ms. Colours, the
+ * it, and each change grows or shrinks the filled circle over {@code duration} ms. The checked
+ * state is saved with the view's state, so it outlives a recreated screen. Colours, the
  * duration and the ring's stroke width come from the SmoothCheckBox attributes, with defaults.
  */
 public class SmoothCheckBox extends View implements Checkable {
@@ -76,6 +79,22 @@ public class SmoothCheckBox extends View implements Checkable {
       invalidate();
     });
     animator.start();
+  }
+
+  @Override
+  protected Parcelable onSaveInstanceState() {
+    Bundle state = new Bundle();
+    state.putParcelable("super", super.onSaveInstanceState());
+    state.putBoolean("checked", checked);
+    return state;
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Parcelable state) {
+    Bundle bundle = (Bundle) state;
+    super.onRestoreInstanceState(bundle.getParcelable("super"));
+    checked = bundle.getBoolean("checked");
+    fill = checked ? 1f : 0f;
   }
 
   @Override
