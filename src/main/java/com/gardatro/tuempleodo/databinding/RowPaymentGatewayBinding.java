@@ -96,7 +96,7 @@ public final class RowPaymentGatewayBinding implements ViewBinding {
 
       // The root card needs no lookup, and the cast throws ClassCastException before any later
       // view is checked if the root is not a MaterialCardView.
-      MaterialCardView rootView0 = (MaterialCardView) rootView;
+      MaterialCardView rootView_ = (MaterialCardView) rootView;
 
       id = R.id.tvPaymentGatewayName;
       TextView tvPaymentGatewayName = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class RowPaymentGatewayBinding implements ViewBinding {
       // The first and fifth arguments are the same view, so root and rootView always refer to one
       // object.
       return new RowPaymentGatewayBinding((MaterialCardView) rootView, ivPaymentGateway, mCiv,
-          rdCheck, rootView0, tvPaymentGatewayName);
+          rdCheck, rootView_, tvPaymentGatewayName);
     }
     // The message uses the resource name of the first view found missing, not its number.
     String missingId = rootView.getResources().getResourceName(id);

@@ -114,7 +114,7 @@ public final class RowPlanBinding implements ViewBinding {
 
       // The root is cast rather than looked up because it is the view that was passed in; a root
       // of any other type throws ClassCastException here.
-      MaterialCardView rootView0 = (MaterialCardView) rootView;
+      MaterialCardView rootView_ = (MaterialCardView) rootView;
 
       id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
@@ -149,7 +149,7 @@ public final class RowPlanBinding implements ViewBinding {
       // Views are checked in declaration order, so if several are absent only the first one is
       // reported.
       return new RowPlanBinding((MaterialCardView) rootView, cvNoApplied, lytAmount, rdCheck,
-          rootView0, tvAmount, tvCurrency, tvNoApplied, tvPlanDuration, tvPlanName);
+          rootView_, tvAmount, tvCurrency, tvNoApplied, tvPlanDuration, tvPlanName);
     }
     // getResourceName gives the name of the view that stopped the lookup, which makes the
     // exception point at the layout entry to add.

@@ -84,7 +84,7 @@ public final class RowProvinciaJobBinding implements ViewBinding {
 
       // The root is taken by cast, not by lookup; a non-card root fails here with
       // ClassCastException instead of the missing-view message.
-      MaterialCardView rootView0 = (MaterialCardView) rootView;
+      MaterialCardView rootView_ = (MaterialCardView) rootView;
 
       id = R.id.tvJobLocation;
       TextView tvJobLocation = ViewBindings.findChildViewById(rootView, id);
@@ -104,8 +104,8 @@ public final class RowProvinciaJobBinding implements ViewBinding {
         break missingId;
       }
 
-      // root and rootView0 are the same object, so getRoot and rootView always match.
-      return new RowProvinciaJobBinding((MaterialCardView) rootView, ivJob, rootView0, tvJobLocation,
+      // root and rootView_ are the same object, so getRoot and rootView always match.
+      return new RowProvinciaJobBinding((MaterialCardView) rootView, ivJob, rootView_, tvJobLocation,
           tvJobTitle, tvSalary);
     }
     // Names the first view in the lookup order that the layout lacks.

@@ -104,7 +104,7 @@ public final class RowRecentJobBinding implements ViewBinding {
 
       // The root card is cast rather than looked up; this throws if the layout root is not a
       // MaterialCardView.
-      MaterialCardView rootView0 = (MaterialCardView) rootView;
+      MaterialCardView rootView_ = (MaterialCardView) rootView;
 
       id = R.id.tvJobLocation;
       TextView tvJobLocation = ViewBindings.findChildViewById(rootView, id);
@@ -120,7 +120,7 @@ public final class RowRecentJobBinding implements ViewBinding {
 
       // The same card is passed for both root and rootView.
       return new RowRecentJobBinding((MaterialCardView) rootView, ivJob, ivSaveJob, llIvJob,
-          rootView0, tvJobLocation, tvJobTitle);
+          rootView_, tvJobLocation, tvJobTitle);
     }
     // Turns the failing id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

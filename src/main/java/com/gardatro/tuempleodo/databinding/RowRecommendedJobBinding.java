@@ -83,7 +83,7 @@ public final class RowRecommendedJobBinding implements ViewBinding {
 
       // The root needs no lookup; the cast throws ClassCastException if the layout root is not a
       // MaterialCardView.
-      MaterialCardView rootView0 = (MaterialCardView) rootView;
+      MaterialCardView rootView_ = (MaterialCardView) rootView;
 
       id = R.id.tvJobLocation;
       TextView tvJobLocation = ViewBindings.findChildViewById(rootView, id);
@@ -103,8 +103,8 @@ public final class RowRecommendedJobBinding implements ViewBinding {
         break missingId;
       }
 
-      // root and rootView0 are the same object.
-      return new RowRecommendedJobBinding((MaterialCardView) rootView, ivJob, rootView0,
+      // root and rootView_ are the same object.
+      return new RowRecommendedJobBinding((MaterialCardView) rootView, ivJob, rootView_,
           tvJobLocation, tvJobTitle, tvSalary);
     }
     // The message gives the resource name of the first absent view.
