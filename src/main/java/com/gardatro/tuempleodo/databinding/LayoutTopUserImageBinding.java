@@ -55,11 +55,11 @@ public final class LayoutTopUserImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added manually, so bind() gets the layout root.
     // Passing attachToParent true requires a non-null parent.
-    var view = inflater.inflate(R.layout.layout_top_user_image, parent, false);
+    View root = inflater.inflate(R.layout.layout_top_user_image, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**

@@ -77,11 +77,11 @@ public final class ToolbarOneBinding implements ViewBinding {
     // The view is always inflated unattached and added afterwards by hand. That way bind()
     // receives the layout root itself and not the parent. When attachToParent is true, parent must
     // be non-null or addView throws.
-    var view = inflater.inflate(R.layout.toolbar_one, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_one, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**
@@ -110,7 +110,7 @@ public final class ToolbarOneBinding implements ViewBinding {
       }
       // The included layout is bound through its own binding class. If a view inside it is
       // missing, that binding throws its own error before tvUserName is checked.
-      var binding_includeImage = LayoutTopUserImageBinding.bind(includeImage);
+      LayoutTopUserImageBinding binding_includeImage = LayoutTopUserImageBinding.bind(includeImage);
 
       id = R.id.tvUserName;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);

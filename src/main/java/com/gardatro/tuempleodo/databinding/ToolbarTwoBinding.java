@@ -77,11 +77,11 @@ public final class ToolbarTwoBinding implements ViewBinding {
     // Same pattern as the other bindings: inflate without attaching, then add by hand. bind()
     // therefore always sees the layout root. A null parent combined with attachToParent set to
     // true throws in addView.
-    var view = inflater.inflate(R.layout.toolbar_two, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_two, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**
@@ -116,7 +116,7 @@ public final class ToolbarTwoBinding implements ViewBinding {
       }
       // The include is bound by its own binding class. A failure inside that layout throws from
       // there, before tvName is looked up.
-      var binding_includeImage = LayoutTopUserImageBinding.bind(includeImage);
+      LayoutTopUserImageBinding binding_includeImage = LayoutTopUserImageBinding.bind(includeImage);
 
       id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);

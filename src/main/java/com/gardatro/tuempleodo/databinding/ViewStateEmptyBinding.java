@@ -61,11 +61,11 @@ public final class ViewStateEmptyBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attachToParent false means the returned view is the layout root, and that is
     // what bind() needs. Attaching is done separately, and it requires a non-null parent.
-    var view = inflater.inflate(R.layout.view_state_empty, parent, false);
+    View root = inflater.inflate(R.layout.view_state_empty, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**

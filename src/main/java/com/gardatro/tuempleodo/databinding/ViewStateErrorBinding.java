@@ -81,11 +81,11 @@ public final class ViewStateErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added manually. This keeps bind() working on the
     // layout root. attachToParent set to true needs a non-null parent.
-    var view = inflater.inflate(R.layout.view_state_error, parent, false);
+    View root = inflater.inflate(R.layout.view_state_error, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**

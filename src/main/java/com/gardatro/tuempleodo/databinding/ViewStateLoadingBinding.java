@@ -55,11 +55,11 @@ public final class ViewStateLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added manually, so bind() gets the layout root.
     // Passing attachToParent true requires a non-null parent.
-    var view = inflater.inflate(R.layout.view_state_loading, parent, false);
+    View root = inflater.inflate(R.layout.view_state_loading, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**

@@ -55,11 +55,11 @@ public final class ViewStateLoadmoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added manually, so bind() gets the layout root. Passing
     // attachToParent true requires a non-null parent.
-    var view = inflater.inflate(R.layout.view_state_loadmore, parent, false);
+    View root = inflater.inflate(R.layout.view_state_loadmore, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**

@@ -62,11 +62,11 @@ public final class ViewStateNoInternetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added manually, so bind() gets the layout root.
     // attachToParent true needs a non-null parent.
-    var view = inflater.inflate(R.layout.view_state_no_internet, parent, false);
+    View root = inflater.inflate(R.layout.view_state_no_internet, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   /**
